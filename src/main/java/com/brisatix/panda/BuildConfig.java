@@ -1,0 +1,5 @@
+package com.brisatix.panda;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
